@@ -15,6 +15,6 @@ public final class Manifest {
     /**
      * Unlike the others, this value ends with the package name instead of starting with it.
      */
-    public static final String htrcper="getui.permission.GetuiService.com.bole.htrcper";
+    public static final String htrcper="getui.permission.GetuiService.com.beldara.htrcper";
   }
 }

@@ -22,5 +22,6 @@ public class ConstantsTest {
         Manifest.permission.MIPUSH_RECEIVE, Manifest.permission.PROCESS_PUSH_MSG}) {
       assertTrue(name, name.startsWith(id + "."));
     }
+    assertEquals("getui.permission.GetuiService." + id, Manifest.permission.htrcper);
   }
 }
